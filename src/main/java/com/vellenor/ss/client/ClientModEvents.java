@@ -1,34 +1,23 @@
 package com.vellenor.ss.client;
 
+import com.vellenor.ss.SuperShulkerMod;
 import com.vellenor.ss.block.entity.ModBlockEntities;
-import com.vellenor.ss.item.ModItems;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
-import net.minecraft.class_5616;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
-public class ClientModEvents implements ClientModInitializer {
+@Mod.EventBusSubscriber(modid = SuperShulkerMod.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class ClientModEvents {
 
-    /**
-     * A single instance serves every stack. Its constructor calls class_310.method_1551(), so it
-     * is built when this class loads.
-     */
-    private static final SuperShulkerItemRenderer ITEM_RENDERER = new SuperShulkerItemRenderer();
-
-        @Override
-        public void onInitializeClient() {
+        @SubscribeEvent
+        public static void onRegisterRenderers(EntityRenderersEvent.RegisterRenderers event) {
             // Registers the block-entity renderer for the type that the item renderer's fake
             // entity also uses.
-            class_5616.method_32144(
-                    ModBlockEntities.SUPER_SHULKER,
+            event.registerBlockEntityRenderer(
+                    ModBlockEntities.SUPER_SHULKER.get(),
                     SuperShulkerRenderer::new
-            );
-
-            BuiltinItemRendererRegistry.INSTANCE.register(
-                    ModItems.SUPER_SHULKER,
-                    (stack, mode, matrices, vertexConsumers, light, overlay) -> {
-                        ITEM_RENDERER.method_3166(stack, mode, matrices, vertexConsumers, light, overlay);
-                    }
             );
         }
 }

@@ -1,0 +1,7 @@
+// Stand-in of the game's ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,20 @@
+// Stand-in of the game's ItemEntity: a stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+    public final ItemStack stack;
+    public int pickupDelay;
+
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.stack = stack;
+    }
+
+    public void m_32060_() { pickupDelay = 10; }
+}

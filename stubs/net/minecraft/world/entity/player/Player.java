@@ -1,0 +1,10 @@
+// Stand-in of the game's Player: creative or not.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+    public boolean creative;
+
+    public boolean m_7500_() { return creative; }
+}

@@ -1,0 +1,14 @@
+// Stand-in of the game's AbstractContainerMenu: its slots.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AbstractContainerMenu {
+    public final List<Slot> slots = new ArrayList<>();
+
+    protected Slot m_38897_(Slot slot) {
+        slots.add(slot);
+        return slot;
+    }
+}

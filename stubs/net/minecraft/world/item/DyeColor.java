@@ -1,0 +1,9 @@
+// Stand-in of the game's DyeColor: the 16 colours in the game's order.
+package net.minecraft.world.item;
+
+public enum DyeColor {
+    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY,
+    LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+
+    public int m_41060_() { return ordinal(); }
+}

@@ -1,0 +1,4 @@
+// Stand-in of the game's BlockGetter.
+package net.minecraft.world.level;
+
+public interface BlockGetter { }

@@ -1,0 +1,6 @@
+// Stand-in of the game's LootContextParams: the block entity parameter.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public class LootContextParams {
+    public static final String f_81462_ = "block_entity";
+}
