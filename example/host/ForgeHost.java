@@ -1,24 +1,22 @@
 package host;
 
-import com.vellenor.ss.SuperShulkerMod;
-import com.vellenor.ss.client.ClientModEvents;
+import com.vellenor.ss.*;
+import com.vellenor.ss.client.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
+import java.util.stream.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 // The example: does Forge's part for the mod on a client, printing what each step produced.
 public class ForgeHost {
@@ -35,23 +33,20 @@ public class ForgeHost {
         loaded = true;
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         new SuperShulkerMod();
-        Mod.EventBusSubscriber subscriber = ClientModEvents.class.getAnnotation(Mod.EventBusSubscriber.class);
-        (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(ClientModEvents.class);
-        modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
-        modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
-        modBus.post(new RegisterEvent(ForgeRegistries.BLOCK_ENTITY_TYPES));
+        // ClientModEvents is a client @Mod.EventBusSubscriber of the mod bus.
+        modBus.register(ClientModEvents.class);
+        Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES).map(RegisterEvent::new).forEach(modBus::post);
         TABS.forEach(modBus::post);
         modBus.post(new EntityRenderersEvent.RegisterRenderers());
     }
 
     public static void main(String[] args) {
         load();
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
-        System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-        System.out.println("block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet());
+        System.out.println("blocks, items, block entity types: " + ForgeRegistries.BLOCKS.keySet() + ", "
+                + ForgeRegistries.ITEMS.keySet() + ", " + ForgeRegistries.BLOCK_ENTITY_TYPES.keySet());
         for (BuildCreativeModeTabContentsEvent tab : TABS) {
-            System.out.println("tab " + tab.getTabKey() + ": " + ForgeRegistries.ITEMS.entrySet().stream()
-                    .filter(entry -> tab.items.contains(entry.getValue())).map(Map.Entry::getKey).toList());
+            System.out.println("tab " + tab.getTabKey() + ": " + ForgeRegistries.ITEMS.keySet().stream()
+                    .filter(id -> tab.items.contains(ForgeRegistries.ITEMS.get(id))).toList());
         }
         ServerPlayer player = new ServerPlayer();
         player.server = new MinecraftServer();

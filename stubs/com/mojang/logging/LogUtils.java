@@ -1,8 +1,7 @@
-// Stand-in of the game's LogUtils: a logger named after the calling class.
+// Stand-in of the game's LogUtils.
 package com.mojang.logging;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import org.slf4j.*;
 
 public class LogUtils {
     public static Logger getLogger() {

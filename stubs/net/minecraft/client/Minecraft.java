@@ -1,7 +1,7 @@
-// Stand-in of the game's client: its block-entity render dispatcher.
+// Stand-in of the game's Minecraft client.
 package net.minecraft.client;
 
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.blockentity.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

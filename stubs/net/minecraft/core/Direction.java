@@ -4,17 +4,17 @@ package net.minecraft.core;
 import org.joml.Quaternionf;
 
 public enum Direction {
-    DOWN, UP, NORTH, SOUTH, WEST, EAST;
+    DOWN(2, 0), UP(0, 0), NORTH(-1, 0), SOUTH(1, 0), WEST(0, 1), EAST(0, -1);
+
+    private final int quartersAboutX, quartersAboutZ;
+
+    Direction(int quartersAboutX, int quartersAboutZ) {
+        this.quartersAboutX = quartersAboutX;
+        this.quartersAboutZ = quartersAboutZ;
+    }
 
     public Quaternionf m_253075_() {
         float quarter = (float) Math.PI / 2;
-        return switch (this) {
-            case DOWN -> new Quaternionf().rotationX(2 * quarter);
-            case UP -> new Quaternionf();
-            case NORTH -> new Quaternionf().rotationX(-quarter);
-            case SOUTH -> new Quaternionf().rotationX(quarter);
-            case WEST -> new Quaternionf().rotationZ(quarter);
-            case EAST -> new Quaternionf().rotationZ(-quarter);
-        };
+        return new Quaternionf().rotationXYZ(quartersAboutX * quarter, 0, quartersAboutZ * quarter);
     }
 }

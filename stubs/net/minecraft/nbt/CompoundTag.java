@@ -1,8 +1,7 @@
-// Stand-in of the game's CompoundTag: named values.
+// Stand-in of the game's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.UUID;
+import java.util.*;
 
 public class CompoundTag extends LinkedHashMap<String, Object> {
     public boolean m_128456_() { return isEmpty(); }

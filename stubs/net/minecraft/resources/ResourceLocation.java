@@ -1,4 +1,4 @@
-// Stand-in of the game's ResourceLocation: a namespace and a path.
+// Stand-in of the game's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,7 +1,7 @@
-// Stand-in of the game's MinecraftServer: holds the recipe manager.
+// Stand-in of the game's MinecraftServer.
 package net.minecraft.server;
 
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.*;
 
 public class MinecraftServer {
     public RecipeManager recipes = new RecipeManager();

@@ -1,4 +1,4 @@
-// Stand-in of the game's SoundEvents: the one sound the mod plays.
+// Stand-in of the game's SoundEvents.
 package net.minecraft.sounds;
 
 public class SoundEvents {

@@ -1,12 +1,11 @@
-// Stand-in of Forge's BuildCreativeModeTabContentsEvent: a tab's key and the items it receives.
+// Stand-in of Forge's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class BuildCreativeModeTabContentsEvent {
     private final ResourceLocation tabKey;

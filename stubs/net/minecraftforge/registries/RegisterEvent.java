@@ -1,8 +1,8 @@
-// Stand-in of Forge's RegisterEvent: the registry being filled.
+// Stand-in of Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RegisterEvent(Map<ResourceLocation, ?> registry) { }

@@ -1,9 +1,9 @@
-// Stand-in of Forge's RegistryObject: its entry once the registry event has made it.
+// Stand-in of Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
     public final ResourceLocation id;

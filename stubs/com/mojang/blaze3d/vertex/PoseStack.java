@@ -1,12 +1,9 @@
-// Stand-in of the game's PoseStack: a stack of joml matrices.
+// Stand-in of the game's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-import java.util.List;
+import java.util.*;
 
-import org.joml.Matrix4f;
-import org.joml.Quaternionf;
+import org.joml.*;
 
 public class PoseStack {
     public final Deque<Matrix4f> poses = new ArrayDeque<>(List.of(new Matrix4f()));

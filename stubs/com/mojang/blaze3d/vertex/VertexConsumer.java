@@ -1,8 +1,7 @@
-// Stand-in of the game's VertexConsumer: keeps what the models drew into it.
+// Stand-in of the game's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class VertexConsumer {
     public final List<Object> drawn = new ArrayList<>();

@@ -1,12 +1,11 @@
 // Stand-in of the game's ShulkerModel: records the pose and the lid each time it is drawn.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
-import org.joml.Matrix4f;
+import org.joml.*;
 
 public class ShulkerModel<T> {
     public record Drawn(Matrix4f pose, float lidY, float lidYRot) { }

@@ -1,13 +1,11 @@
-// Stand-in of the game's Sheets: the 16 shulker materials in DyeColor order.
+// Stand-in of the game's Sheets.
 package net.minecraft.client.renderer;
 
-import java.util.Arrays;
-import java.util.List;
-import java.util.Locale;
+import java.util.*;
 
-import net.minecraft.client.resources.model.Material;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.DyeColor;
+import net.minecraft.client.resources.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class Sheets {
     public static final List<Material> f_110742_ = Arrays.stream(DyeColor.values())

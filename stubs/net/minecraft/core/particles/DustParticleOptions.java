@@ -1,6 +1,6 @@
-// Stand-in of the game's DustParticleOptions: a colour and a scale.
+// Stand-in of the game's DustParticleOptions.
 package net.minecraft.core.particles;
 
-import org.joml.Vector3f;
+import org.joml.*;
 
 public record DustParticleOptions(Vector3f color, float scale) { }

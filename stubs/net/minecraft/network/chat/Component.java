@@ -1,4 +1,4 @@
-// Stand-in of the game's Component: a literal text.
+// Stand-in of the game's Component.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,8 +1,8 @@
-// Stand-in of the game's ServerPlayer: a player with a recipe book.
+// Stand-in of the game's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.stats.ServerRecipeBook;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.stats.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
     public ServerRecipeBook recipeBook = new ServerRecipeBook();

@@ -1,8 +1,8 @@
-// Stand-in of the game's Entity: a position and the server it is on.
+// Stand-in of the game's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.core.*;
+import net.minecraft.server.*;
 
 public class Entity {
     public double x, y, z;

@@ -1,8 +1,7 @@
-// Stand-in of the game's AbstractContainerMenu: its slots.
+// Stand-in of the game's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AbstractContainerMenu {
     public final List<Slot> slots = new ArrayList<>();

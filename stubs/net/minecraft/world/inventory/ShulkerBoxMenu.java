@@ -1,10 +1,9 @@
 // Stand-in of the game's ShulkerBoxMenu: 27 box slots that refuse shulker boxes, then the player's 36.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.ShulkerBoxBlock;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ShulkerBoxMenu extends AbstractContainerMenu {
     public ShulkerBoxMenu(int id, Inventory inventory, Object container) {

@@ -1,7 +1,7 @@
-// Stand-in of the game's Slot: a container's index at a position; takes any stack.
+// Stand-in of the game's Slot.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Slot {
     public final Object f_40218_;

@@ -1,7 +1,7 @@
-// Stand-in of the game's BlockItem: an item that places a block.
+// Stand-in of the game's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
     private final Block block;

@@ -1,4 +1,4 @@
-// Stand-in of the game's DyeColor: the 16 colours in the game's order.
+// Stand-in of the game's DyeColor.
 package net.minecraft.world.item;
 
 public enum DyeColor {

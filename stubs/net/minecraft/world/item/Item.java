@@ -1,12 +1,12 @@
-// Stand-in of the game's Item, with Forge's client extensions taken when it is made.
+// Stand-in of the game's Item.
 package net.minecraft.world.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.client.extensions.common.*;
 
 public class Item {
     public final Properties properties;

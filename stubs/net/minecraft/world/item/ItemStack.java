@@ -1,12 +1,11 @@
-// Stand-in of the game's ItemStack: an item, a count, a tag and a hover name.
+// Stand-in of the game's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
 
 public class ItemStack {
     private final Item item;
-    public int count = 1;
     public CompoundTag tag;
     public Component hoverName;
 

@@ -1,10 +1,9 @@
 // Stand-in of Forge's EntityRenderersEvent: renderers registered here go to the client's dispatcher.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.world.level.block.entity.*;
 
 public class EntityRenderersEvent {
     public static class RegisterRenderers extends EntityRenderersEvent {

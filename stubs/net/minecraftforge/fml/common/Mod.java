@@ -1,10 +1,9 @@
 // Stand-in of Forge's Mod annotation and its EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
@@ -14,12 +13,10 @@ public @interface Mod {
     @interface EventBusSubscriber {
         String modid();
 
-        Bus bus() default Bus.FORGE;
+        Bus bus();
 
-        Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+        Dist[] value();
 
-        enum Bus {
-            FORGE, MOD
-        }
+        enum Bus { FORGE, MOD }
     }
 }

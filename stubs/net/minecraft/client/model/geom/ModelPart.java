@@ -1,4 +1,4 @@
-// Stand-in of the game's ModelPart: its position and turn about y.
+// Stand-in of the game's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,4 +1,4 @@
-// Stand-in of the game's Inventory: the container behind a player's slots.
+// Stand-in of the game's Inventory.
 package net.minecraft.world.entity.player;
 
 public class Inventory { }

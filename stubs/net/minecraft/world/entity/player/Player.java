@@ -1,7 +1,7 @@
-// Stand-in of the game's Player: creative or not.
+// Stand-in of the game's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class Player extends Entity {
     public boolean creative;

@@ -1,6 +1,6 @@
-// Stand-in of the game's Recipe: its id.
+// Stand-in of the game's Recipe.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record Recipe<C>(ResourceLocation id) { }

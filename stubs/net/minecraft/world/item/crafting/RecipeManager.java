@@ -1,9 +1,9 @@
 // Stand-in of the game's RecipeManager: a recipe is there when data/NAMESPACE/recipes/PATH.json is.
 package net.minecraft.world.item.crafting;
 
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RecipeManager {
     public Optional<Recipe<?>> m_44043_(ResourceLocation id) {

@@ -1,14 +1,11 @@
-// Stand-in of the game's ShulkerBoxBlock: makes a shulker box block entity.
+// Stand-in of the game's ShulkerBoxBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.DyeColor;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.world.level.block.entity.ShulkerBoxBlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ShulkerBoxBlock extends Block {
     public static final String f_56183_ = "facing";
@@ -24,6 +21,6 @@ public class ShulkerBoxBlock extends Block {
     @SuppressWarnings("unchecked")
     protected static <E extends BlockEntity, A extends BlockEntity> BlockEntityTicker<A> m_152132_(
             BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
-                return given == expected ? (BlockEntityTicker<A>) ticker : null;
-            }
+        return given == expected ? (BlockEntityTicker<A>) ticker : null;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in of Forge's IClientBlockExtensions: false lets the game make its own particles.
+// Stand-in of Forge's IClientBlockExtensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
 
 public interface IClientBlockExtensions {
     default boolean addHitEffects(BlockState state, Level level, HitResult target, ParticleEngine manager) {

@@ -1,7 +1,7 @@
-// Stand-in of Forge's IClientItemExtensions: an item's own renderer, if any.
+// Stand-in of Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.*;
 
 public interface IClientItemExtensions {
     default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }

@@ -1,7 +1,7 @@
 // Stand-in of Forge's PlayerEvent and its log-in event.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class PlayerEvent {
     private final Player player;

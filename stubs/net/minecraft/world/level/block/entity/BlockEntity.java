@@ -1,9 +1,9 @@
-// Stand-in of the game's BlockEntity: its type, position and level.
+// Stand-in of the game's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntity {
     private final BlockEntityType<?> type;

@@ -1,12 +1,12 @@
-// Stand-in of the game's BlockEntityType: the blocks it is valid for.
+// Stand-in of the game's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Set;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
     public final Set<Block> validBlocks;

@@ -1,19 +1,16 @@
-// Stand-in of the game's ShulkerBoxBlockEntity: 27 stacks, a custom name and the lid's progress.
+// Stand-in of the game's ShulkerBoxBlockEntity.
 package net.minecraft.world.level.block.entity;
 
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ShulkerBoxMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ShulkerBoxBlockEntity extends BlockEntity {
     public final ItemStack[] items = new ItemStack[27];
@@ -52,7 +49,7 @@ public class ShulkerBoxBlockEntity extends BlockEntity {
     public CompoundTag m_187482_() {
         CompoundTag tag = new CompoundTag();
         if (!m_7983_()) {
-            tag.put("Items", items.clone());
+            tag.put("Items", Arrays.asList(items.clone()));
         }
         if (customName != null) {
             tag.put("CustomName", customName);

@@ -1,4 +1,4 @@
-// Stand-in of the game's BlockBehaviour: a block's properties.
+// Stand-in of the game's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {

@@ -1,11 +1,10 @@
-// Stand-in of the game's BlockState: a block and the way it faces.
+// Stand-in of the game's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_, Direction facing) {
     public Direction m_61143_(String property) { return facing; }

@@ -1,8 +1,7 @@
-// Stand-in of the game's LootParams: the builder's parameters by name.
+// Stand-in of the game's LootParams.
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class LootParams {
     public static class Builder {

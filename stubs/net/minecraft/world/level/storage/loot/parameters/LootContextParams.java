@@ -1,4 +1,4 @@
-// Stand-in of the game's LootContextParams: the block entity parameter.
+// Stand-in of the game's LootContextParams.
 package net.minecraft.world.level.storage.loot.parameters;
 
 public class LootContextParams {
