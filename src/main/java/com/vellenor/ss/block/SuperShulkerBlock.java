@@ -123,8 +123,8 @@ public class SuperShulkerBlock extends ShulkerBoxBlock {
     @Override
     public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
         BlockEntity blockEntity = level.m_7702_(pos);
-        // This branch runs only when player.m_7500_() holds, which is also when the super call
-        // below is skipped. The stack is built as in m_49635_, so keep the two in step.
+        // This branch runs only when player.m_7500_() holds. The stack is built as in m_49635_, so
+        // keep the two in step.
         if (!level.f_46443_ && player.m_7500_() && blockEntity instanceof SuperShulkerBlockEntity superShulker && !superShulker.m_7983_()) {
             ItemStack stack = new ItemStack(ModItems.SUPER_SHULKER.get());
             CompoundTag tag = superShulker.m_187482_();
@@ -138,10 +138,9 @@ public class SuperShulkerBlock extends ShulkerBoxBlock {
             ItemEntity itemEntity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
             itemEntity.m_32060_();
             level.m_7967_(itemEntity);
+            // Emptied, the box gives no second drop in the super call below.
+            superShulker.m_6211_();
         }
-        // The super call runs only when player.m_7500_() is false.
-        if (!player.m_7500_()) {
-            super.m_5707_(level, pos, state, player);
-        }
+        super.m_5707_(level, pos, state, player);
     }
 }

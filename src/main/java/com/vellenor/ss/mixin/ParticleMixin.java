@@ -21,7 +21,7 @@ public class ParticleMixin {
     private void onDestroy(class_2338 pos, class_2680 state, CallbackInfo ci) {
         // Cancelling at HEAD skips the whole original method, so none of its particles are made
         // for this block.
-        if (state.method_26204() == ModBlocks.SUPER_SHULKER) {
+        if (state.method_26204() == ModBlocks.SUPER_SHULKER.get()) {
             ci.cancel();
         }
     }
@@ -36,7 +36,7 @@ public class ParticleMixin {
             return;
         }
         class_2680 state = minecraft.field_1687.method_8320(pos);
-        if (state.method_26204() == ModBlocks.SUPER_SHULKER) {
+        if (state.method_26204() == ModBlocks.SUPER_SHULKER.get()) {
             ci.cancel();
         }
     }

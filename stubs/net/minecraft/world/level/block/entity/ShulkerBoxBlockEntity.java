@@ -39,6 +39,8 @@ public class ShulkerBoxBlockEntity extends BlockEntity {
 
     public boolean m_7983_() { return Arrays.stream(items).allMatch(Objects::isNull); }
 
+    public void m_6211_() { Arrays.fill(items, null); }
+
     public boolean m_7013_(int index, ItemStack stack) { return true; }
 
     public boolean m_7155_(int index, ItemStack stack, Direction direction) { return true; }

@@ -104,10 +104,11 @@ class SuperShulkerBoxTest {
         block.m_5707_(level, POS, state, player);
         assertEquals(List.of(), client.entities);
         assertEquals(List.of(), level.entities);
+        var saved = box.m_187482_();
         block.m_5707_(level, POS, state, creative);
         ItemEntity item = (ItemEntity) level.entities.get(0);
         assertEquals(List.of(1.5, 2.5, 3.5, 10), List.of(item.x, item.y, item.z, item.pickupDelay));
-        assertEquals(box.m_187482_(), item.stack.tag.get("BlockEntityTag"));
+        assertEquals(saved, item.stack.tag.get("BlockEntityTag"));
         assertTrue(item.stack.tag.m_128403_("SuperShulkerId"));
     }
 
