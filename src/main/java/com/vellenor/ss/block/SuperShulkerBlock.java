@@ -81,10 +81,10 @@ public class SuperShulkerBlock extends ShulkerBoxBlock {
     @Nullable
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-        // The ticker is returned only when the requested type is this mod's type. The cast holds
-        // because SuperShulkerBlockEntity extends ShulkerBoxBlockEntity.
+        // The ticker is returned only when the requested type is this mod's type. It runs the
+        // shulker box's own tick, as SuperShulkerBlockEntity extends ShulkerBoxBlockEntity.
         return m_152132_(type, ModBlockEntities.SUPER_SHULKER.get(), (level1, pos, state1, be) ->
-                ShulkerBoxBlockEntity.m_155672_(level1, pos, state1, (ShulkerBoxBlockEntity) be));
+                ShulkerBoxBlockEntity.m_155672_(level1, pos, state1, be));
     }
 
     @Override
