@@ -1,5 +1,6 @@
 package com.vellenor.ss.item;
 
+import com.vellenor.ss.SuperShulkerMod;
 import com.vellenor.ss.block.ModBlocks;
 import com.vellenor.ss.client.SuperShulkerItemRenderer;
 
@@ -26,7 +27,7 @@ public class ModItems {
     /**
      * register(eventBus) must run before SUPER_SHULKER.get() can resolve.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ss");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, SuperShulkerMod.MOD_ID);
 
     public static final RegistryObject<Item> SUPER_SHULKER = ITEMS.register("super_shulker",
             () -> new BlockItem(ModBlocks.SUPER_SHULKER.get(), new Item.Properties().m_41487_(1).m_41486_()) {
